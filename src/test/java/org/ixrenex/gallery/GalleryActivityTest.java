@@ -1,0 +1,36 @@
+package org.ixrenex.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Adapter;
+import android.widget.Gallery;
+import android.widget.ImageView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Démarre l'application et vérifie sa galerie
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryActivityTest {
+
+  private final GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+
+  @Test
+  public void galleryShowsThePicturesInOrder() {
+    Gallery gallery = activity.findViewById(R.id.main123);
+    Adapter adapter = gallery.getAdapter();
+    assertEquals(88, adapter.getCount());
+    int[] positions = { 0, 43, 44, 87 };
+    int[] pictures = { R.drawable.a_1, R.drawable.a_44, R.drawable.b_1, R.drawable.b_44 };
+    for (int i = 0; i < positions.length; i++) {
+      ImageView imageView = (ImageView) adapter.getView(positions[i], null, gallery);
+      assertEquals(pictures[i], shadowOf(imageView.getDrawable()).getCreatedFromResId());
+      assertNotNull(imageView.getBackground());
+    }
+  }
+}
