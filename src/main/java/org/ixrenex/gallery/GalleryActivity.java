@@ -8,9 +8,14 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.Gallery;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
 
 /**
- * Écran principal : la galerie des images
+ * Écran principal : la galerie des images et la bannière de pub
  */
 public class GalleryActivity extends Activity {
 
@@ -19,6 +24,17 @@ public class GalleryActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.main);
     ((Gallery) findViewById(R.id.main123)).setAdapter(new ImageAdapter());
+    if (Constantes.ADD_AD) {
+      AdView adView = new AdView(this, AdSize.BANNER, Constantes.AD_ID);
+      ((LinearLayout) findViewById(R.id.adViewLayout)).addView(adView);
+      AdRequest request = new AdRequest();
+      if (Constantes.AD_TEST) {
+        for (String device : Constantes.AD_TEST_DEVICE) {
+          request.addTestDevice(device);
+        }
+      }
+      adView.loadAd(request);
+    }
   }
 
   /**

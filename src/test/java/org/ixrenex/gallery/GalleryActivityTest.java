@@ -7,13 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.Adapter;
 import android.widget.Gallery;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.google.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Démarre l'application et vérifie sa galerie
+ * Démarre l'application et vérifie sa galerie et sa bannière de pub
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
@@ -32,5 +34,12 @@ public class GalleryActivityTest {
       assertEquals(pictures[i], shadowOf(imageView.getDrawable()).getCreatedFromResId());
       assertNotNull(imageView.getBackground());
     }
+  }
+
+  @Test
+  public void bannerShowsTheAdUnitId() {
+    LinearLayout adViewLayout = activity.findViewById(R.id.adViewLayout);
+    assertEquals(1, adViewLayout.getChildCount());
+    assertEquals(Constantes.AD_ID, ((AdView) adViewLayout.getChildAt(0)).getText().toString());
   }
 }
