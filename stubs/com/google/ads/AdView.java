@@ -22,4 +22,11 @@ public class AdView extends TextView {
   public void loadAd(AdRequest request) {
     setText((request.testDevices.isEmpty() ? "" : "test ") + adUnitId);
   }
+
+  /**
+   * Détruit la bannière : elle n'affiche plus de pub
+   */
+  public void destroy() {
+    setText("");
+  }
 }

@@ -19,13 +19,15 @@ import com.google.ads.AdView;
  */
 public class GalleryActivity extends Activity {
 
+  private AdView adView;
+
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.main);
     ((Gallery) findViewById(R.id.main123)).setAdapter(new ImageAdapter());
     if (Constantes.ADD_AD) {
-      AdView adView = new AdView(this, AdSize.BANNER, Constantes.AD_ID);
+      adView = new AdView(this, AdSize.BANNER, Constantes.AD_ID);
       ((LinearLayout) findViewById(R.id.adViewLayout)).addView(adView);
       AdRequest request = new AdRequest();
       if (Constantes.AD_TEST) {
@@ -35,6 +37,14 @@ public class GalleryActivity extends Activity {
       }
       adView.loadAd(request);
     }
+  }
+
+  @Override
+  public void onDestroy() {
+    if (adView != null) {
+      adView.destroy();
+    }
+    super.onDestroy();
   }
 
   /**

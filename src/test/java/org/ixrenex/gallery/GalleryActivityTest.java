@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Démarre l'application et vérifie sa galerie et sa bannière de pub
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
 
-  private final GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+  private final ActivityController<GalleryActivity> controller = Robolectric.buildActivity(GalleryActivity.class).setup();
+  private final GalleryActivity activity = controller.get();
 
   @Test
   public void galleryShowsThePicturesInOrder() {
@@ -40,6 +42,9 @@ public class GalleryActivityTest {
   public void bannerShowsTheAdUnitId() {
     LinearLayout adViewLayout = activity.findViewById(R.id.adViewLayout);
     assertEquals(1, adViewLayout.getChildCount());
-    assertEquals(Constantes.AD_ID, ((AdView) adViewLayout.getChildAt(0)).getText().toString());
+    AdView adView = (AdView) adViewLayout.getChildAt(0);
+    assertEquals(Constantes.AD_ID, adView.getText().toString());
+    controller.destroy();
+    assertEquals("", adView.getText().toString());
   }
 }
